@@ -248,7 +248,7 @@ object UpdateContainerFleetRequest {
       zio.aws.core.internal.optionalFromNullable(impl.logConfiguration()).map(value => LogConfiguration.wrap(value))
 
     /**
-     * Each string value returned by the SDK maps to a ContainerFleetRemoveAttribute through wrap.
+     * Each enum constant returned by the SDK maps to a ContainerFleetRemoveAttribute through wrap.
      */
     override val removeAttributes: Optional[List[ContainerFleetRemoveAttribute]] = zio.aws.core.internal
       .optionalFromNullable(impl.removeAttributes())
