@@ -16,9 +16,8 @@ final case class GetPlayerConnectionDetailsResponse(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.gamelift.model.GetPlayerConnectionDetailsResponse = {
     import GetPlayerConnectionDetailsResponse.zioAwsBuilderHelper.BuilderOps
-    GetPlayerConnectionDetailsResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.gamelift.model.GetPlayerConnectionDetailsResponse.builder())
+    software.amazon.awssdk.services.gamelift.model.GetPlayerConnectionDetailsResponse
+      .builder()
       .optionallyWith(
         gameSessionId.map(value =>
           zio.aws.gamelift.model.primitives.ArnStringModel.unwrap(value)
