@@ -3,9 +3,9 @@ package zio.aws.gamelift.model
 import scala.jdk.CollectionConverters._
 import zio.prelude.data.Optional
 import zio.aws.core.BuilderHelper
-import _root_.zio.aws.gamelift.model.primitives.GameServerContainerGroupsPerInstance
-import _root_.zio.aws.gamelift.model.primitives.ContainerGroupDefinitionNameOrArn
-import _root_.zio.aws.gamelift.model.primitives.NonZeroAndMaxString
+import zio.aws.gamelift.model.primitives.GameServerContainerGroupsPerInstance
+import zio.aws.gamelift.model.primitives.ContainerGroupDefinitionNameOrArn
+import zio.aws.gamelift.model.primitives.NonZeroAndMaxString
 import zio.aws.core.AwsError
 
 /**
