@@ -33,21 +33,21 @@ final case class ContainerDefinition(
     import ContainerDefinition.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.gamelift.model.ContainerDefinition
       .builder()
-      .containerName(primitives.NonZeroAnd128MaxAsciiString.unwrap(containerName): String)
-      .imageUri(primitives.ImageUriString.unwrap(imageUri): String)
-      .optionallyWith(resolvedImageDigest.map(value => primitives.Sha256.unwrap(value): String))(_.resolvedImageDigest)
+      .containerName(primitives.NonZeroAnd128MaxAsciiString.unwrap(containerName))
+      .imageUri(primitives.ImageUriString.unwrap(imageUri))
+      .optionallyWith(resolvedImageDigest.map(value => primitives.Sha256.unwrap(value)))(_.resolvedImageDigest)
       .optionallyWith(memoryLimits.map(value => value.buildAwsValue()))(_.memoryLimits)
       .optionallyWith(portConfiguration.map(value => value.buildAwsValue()))(_.portConfiguration)
       .optionallyWith(cpu.map(value => primitives.ContainerCpu.unwrap(value): Integer))(_.cpu)
       .optionallyWith(healthCheck.map(value => value.buildAwsValue()))(_.healthCheck)
       .optionallyWith(
-        command.map(value => value.map(item => primitives.NonZeroAnd255MaxString.unwrap(item): String).asJavaCollection)
+        command.map(value => value.map(item => primitives.NonZeroAnd255MaxString.unwrap(item)).asJavaCollection)
       )(_.command)
       .optionallyWith(essential.map(value => primitives.BooleanModel.unwrap(value): java.lang.Boolean))(_.essential)
       .optionallyWith(
-        entryPoint.map(value => value.map(item => primitives.NonZeroAndMaxString.unwrap(item): String).asJavaCollection)
+        entryPoint.map(value => value.map(item => primitives.NonZeroAndMaxString.unwrap(item)).asJavaCollection)
       )(_.entryPoint)
-      .optionallyWith(workingDirectory.map(value => primitives.NonZeroAnd255MaxString.unwrap(value): String))(_.workingDirectory)
+      .optionallyWith(workingDirectory.map(value => primitives.NonZeroAnd255MaxString.unwrap(value)))(_.workingDirectory)
       .optionallyWith(environment.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.environment)
       .optionallyWith(dependsOn.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.dependsOn)
       .build()

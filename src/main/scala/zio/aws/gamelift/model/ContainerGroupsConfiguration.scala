@@ -14,7 +14,7 @@ final case class ContainerGroupsConfiguration(
     software.amazon.awssdk.services.gamelift.model.ContainerGroupsConfiguration
       .builder()
       .containerGroupDefinitionNames(
-        containerGroupDefinitionNames.map(item => primitives.ContainerGroupDefinitionNameOrArn.unwrap(item): java.lang.String).asJavaCollection
+        containerGroupDefinitionNames.map(item => primitives.ContainerGroupDefinitionNameOrArn.unwrap(item)).asJavaCollection
       )
       .connectionPortRange(connectionPortRange.buildAwsValue())
       .optionallyWith(

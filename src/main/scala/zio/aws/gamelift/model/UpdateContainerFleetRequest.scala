@@ -37,15 +37,15 @@ final case class UpdateContainerFleetRequest(
     import UpdateContainerFleetRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.gamelift.model.UpdateContainerFleetRequest
       .builder()
-      .fleetId(primitives.FleetIdOrArn.unwrap(fleetId): java.lang.String)
+      .fleetId(primitives.FleetIdOrArn.unwrap(fleetId))
       .optionallyWith(
         gameServerContainerGroupDefinitionName.map(value =>
-          ContainerGroupDefinitionNameOrArn.unwrap(value): java.lang.String
+          ContainerGroupDefinitionNameOrArn.unwrap(value)
         )
       )(_.gameServerContainerGroupDefinitionName)
       .optionallyWith(
         perInstanceContainerGroupDefinitionName.map(value =>
-          ContainerGroupDefinitionNameOrArn.unwrap(value): java.lang.String
+          ContainerGroupDefinitionNameOrArn.unwrap(value)
         )
       )(_.perInstanceContainerGroupDefinitionName)
       .optionallyWith(
@@ -65,10 +65,10 @@ final case class UpdateContainerFleetRequest(
         instanceInboundPermissionRevocations.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.instanceInboundPermissionRevocations)
       .optionallyWith(deploymentConfiguration.map(value => value.buildAwsValue()))(_.deploymentConfiguration)
-      .optionallyWith(description.map(value => NonZeroAndMaxString.unwrap(value): java.lang.String))(_.description)
+      .optionallyWith(description.map(value => NonZeroAndMaxString.unwrap(value)))(_.description)
       .optionallyWith(
         metricGroups.map(value =>
-          value.map(item => primitives.MetricGroup.unwrap(item): java.lang.String).asJavaCollection
+          value.map(item => primitives.MetricGroup.unwrap(item)).asJavaCollection
         )
       )(
         _.metricGroups
