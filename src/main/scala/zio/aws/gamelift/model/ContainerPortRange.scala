@@ -2,7 +2,6 @@ package zio.aws.gamelift.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.ScalaJavaConversions._
 
 /** A range of port numbers together with the protocol used on them.
   */
